@@ -1,0 +1,8 @@
+package lu.solronix.echg.metier.dto;
+
+/**
+ * Interface des alertes
+ * 
+ */
+public interface Alerte {
+}
