@@ -1,5 +1,6 @@
 package lu.solronix.echg.metier.dto;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lu.solronix.efile.commun.dto.GroupMetier;
@@ -15,10 +16,10 @@ public class GrpUtilComposite extends GrpUtil {
 	private static final long serialVersionUID = 8099303595905124380L;
 
 	/** Liste des groupes métier de ce groupe. */
-	protected List<GroupMetier> listGroupMetier;
+	protected List<GroupMetier> listGroupMetier = new ArrayList<GroupMetier>();
 
 	/** Liste des utilsateur de ce groupe. */
-	protected List<UtilComposite> listUtilComp;
+	protected List<UtilComposite> listUtilComp = new ArrayList<UtilComposite>();
 
 	/**
 	 * Retourne la liste des groupe métier de ce groupe.
