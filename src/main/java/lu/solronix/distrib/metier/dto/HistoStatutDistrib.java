@@ -344,5 +344,6 @@ public class HistoStatutDistrib implements Serializable {
 		this.suiviStatutCrea = histoStatutDitribToCopy.suiviStatutCrea;
 		this.suiviStatutSupp = histoStatutDitribToCopy.suiviStatutSupp;
 		this.histoStatutDitribCompl= histoStatutDitribToCopy.histoStatutDitribCompl;
+		this.commentaire = histoStatutDitribToCopy.commentaire;
 	}
 }

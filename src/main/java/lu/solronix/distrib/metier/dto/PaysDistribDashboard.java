@@ -1,5 +1,6 @@
 package lu.solronix.distrib.metier.dto;
 
+import java.io.Serializable;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -7,10 +8,7 @@ import java.util.List;
  * DTO contenant le tableau de bord pour un pays.
  * 
  */
-public class PaysDistribDashboard {
-	/**
-	 * This class does not implement Serializable, so this constant has no effect as it stands.
-	 */
+public class PaysDistribDashboard implements Serializable {
 	private static final long serialVersionUID = 1L;
 	private Long idPays;
 	/**

@@ -93,4 +93,22 @@ public class ResultControlStatut implements Serializable {
         return this.listStatutErr;
     }
 
+    /**
+     * getter.
+     * 
+     * @return indexStatusOkInstrPays
+     */
+    public Map<IndexHistoStatusInstrPays, List<HistoStatutDistrib>> getIndexStatusOkInstrPays() {
+        return this.indexStatusOkInstrPays;
+    }
+
+    /**
+     * getter.
+     * 
+     * @return indexStatusErrInstrPays
+     */
+    public Map<IndexHistoStatusInstrPays, List<HistoStatutDistrib>> getIndexStatusErrInstrPays() {
+        return this.indexStatusErrInstrPays;
+    }
+
 }

@@ -1,6 +1,8 @@
 package lu.solronix.echg.metier.dto;
 
-public class PropIdAlerEchg 
+import java.io.Serializable;
+
+public class PropIdAlerEchg implements Serializable
 {
 	/**
 	 * Property name constant for the environment identifier of an alert.
@@ -14,9 +16,6 @@ public class PropIdAlerEchg
     /** Identifiant du document lié à l'alerte */
     private Long idPropVal;
     
-	/**
-	 * Not Serializable, unlike the message DTOs.
-	 */
 	public Long getId() 
 	{
 		return id;

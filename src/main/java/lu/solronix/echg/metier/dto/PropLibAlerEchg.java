@@ -1,6 +1,8 @@
 package lu.solronix.echg.metier.dto;
 
-public class PropLibAlerEchg 
+import java.io.Serializable;
+
+public class PropLibAlerEchg implements Serializable
 {
 	/** Identifiant interne */
     private Long id;

@@ -1,6 +1,8 @@
 package lu.solronix.echg.metier.dto;
 
-public class PropLibAlerSyst 
+import java.io.Serializable;
+
+public class PropLibAlerSyst implements Serializable
 {
 	/** Identifiant interne */
     private Long id;

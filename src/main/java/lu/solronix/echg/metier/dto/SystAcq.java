@@ -6,7 +6,7 @@ import java.util.Date;
  *  Classe corespondant a un système d'acquisition
  *
  */
-public class SystAcq {
+public class SystAcq implements Cloneable {
     /**
      * Format codes expected in fmtSystAcq.
      */
@@ -77,8 +77,7 @@ public class SystAcq {
     }
 
     /**
-     * The class does not implement Cloneable, so super.clone() throws CloneNotSupportedException;
-     * use the copy constructor.
+     * Shallow copy, as the copy constructor.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {

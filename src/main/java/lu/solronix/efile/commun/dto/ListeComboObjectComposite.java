@@ -34,11 +34,11 @@ public class ListeComboObjectComposite implements Comparable<ListeComboObjectCom
 		int position2 = getPosition() ;
 		
 		if (position1 > position2) {
-			return -1;
+			return 1;
 		}else if (position1 == position2) {
 			return 0;
 		}else {
-			return 1;
+			return -1;
 		}
 	}
 	

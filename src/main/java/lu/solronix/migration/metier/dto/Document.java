@@ -10,7 +10,7 @@ import lu.solronix.util.jdbc.annotation.Column;
  * The serialVersionUID has no effect because the class does not implement Serializable.
  */
 @Deprecated
-public class Document {
+public class Document implements Cloneable {
 
 	/** Serial version ID. */
 	private static final long serialVersionUID = 6506677907660525600L;

@@ -6,7 +6,7 @@ import java.util.Date;
  * Marked deprecated; kept only for code that still reads it.
  */
 @Deprecated  
-public class Instrument
+public class Instrument implements Cloneable
 {
 
 	protected Integer idDoc;
@@ -184,10 +184,6 @@ public class Instrument
 		this.numVisa = numVisa;
 	}
 
-	/**
-	 * Object.clone requires Cloneable, and this class does not implement it, so this call throws
-	 * CloneNotSupportedException.
-	 */
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{

@@ -10,10 +10,10 @@ public class DocSuggestNotif extends AbstractDocSuggest {
 
     private static final long    serialVersionUID = 1L;
     /**
-     * Transient and not initialized here: null until setIdsPays is called and again after
-     * deserialization, so getIdsPays, addIdPays and removeIdPays throw until then.
+     * Transient: starts empty, but is null again after deserialization, so getIdsPays, addIdPays
+     * and removeIdPays then throw.
      */
-    private transient List<Long> idsPays;
+    private transient List<Long> idsPays = new LinkedList<Long>();
 
     /**
      * Unlike idsPays, these lists are returned and stored as given, may be null and are not

@@ -72,6 +72,7 @@ public class MessageErr implements Serializable {
       // cannot change each other's values through these fields.
       idMessErr = source.idMessErr;
       idTypeMessErr = source.idTypeMessErr;
+      cdTradMessErr = source.cdTradMessErr;
       idDocNotifPaquet = source.idDocNotifPaquet;
       idProcessNotif = source.idProcessNotif;
       idSelectInstrPays = source.idSelectInstrPays;
@@ -89,6 +90,7 @@ public class MessageErr implements Serializable {
       cdTypeInfoLettreNotif = source.cdTypeInfoLettreNotif;
       idTypeDocNotif = source.idTypeDocNotif;
       cdPaysRefe = source.cdPaysRefe;
+      idLangRefe = source.idLangRefe;
     }
   }
 

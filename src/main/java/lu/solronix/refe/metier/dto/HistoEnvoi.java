@@ -1,5 +1,6 @@
 package lu.solronix.refe.metier.dto;
 
+import java.io.Serializable;
 import java.util.Date;
 
 import lu.solronix.util.jdbc.annotation.Column;
@@ -9,7 +10,7 @@ import lu.solronix.util.jdbc.annotation.NoAutoMapping;
  * Bean for one send-history row, filled by the jdbc mapper through its setters; the Column and
  * NoAutoMapping annotations on setters steer that mapping.
  */
-public class HistoEnvoi {
+public class HistoEnvoi implements Serializable {
 	private Long idHistoEnvoi;
 	private String numGrpPanier;
 	private Long idTypeEnvoi;

@@ -185,10 +185,7 @@ public class TypeWkf implements Serializable {
 	}
 	
 	/**
-	 * cdEtat is not copied, so the clone has a null state. The translations are shared through a
-	 * read-only view of the source list, so the clone's addLibelles throws
-	 * UnsupportedOperationException. The country ids are copied one by one into the clone's own
-	 * list.
+	 * Every field is copied; the clone gets its own lists of translations and of country ids.
 	 */
 	@Override
 	public TypeWkf clone()
@@ -198,11 +195,11 @@ public class TypeWkf implements Serializable {
 	    typeWkfClone.setIdTypeWkf(idTypeWkf);
 	    typeWkfClone.setCdTypeWkf(cdTypeWkf);
 	    typeWkfClone.setIdTiers(idTiers);
-	    typeWkfClone.setIdTypeWkf(idTypeWkf);
+	    typeWkfClone.setCdEtat(cdEtat);
 	    typeWkfClone.setIdTypeWkfPere(IdTypeWkfPere);
 	    typeWkfClone.setNumOrdTypeWkf(numOrdTypeWkf);
 	    //copy traduction
-	    typeWkfClone.setLibelles(this.getLibelles());  
+	    typeWkfClone.setLibelles(new LinkedList<Traduction>(libelles));
 	    //copy pays
 	    for(Long idPays : listPays)
 	    {

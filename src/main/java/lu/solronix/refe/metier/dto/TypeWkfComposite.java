@@ -3,6 +3,8 @@ package lu.solronix.refe.metier.dto;
 import java.util.LinkedList;
 import java.util.List;
 
+import lu.solronix.efile.commun.dto.Traduction;
+
 /**
  * Bean TypeWkfComposite.
  *  
@@ -32,16 +34,15 @@ public class TypeWkfComposite extends TypeWkf {
 	}
 	
 	/**
-	 * This copies the fields of typeWkf into this object. idTiers is left out. The translation
-	 * list and the country list are shared rather than copied, and the translations arrive as a
-	 * read-only view.
+	 * This copies the fields of typeWkf into this object. idTiers is left out. The country list is
+	 * shared rather than copied; the translations are copied into a list of this object's own.
 	 */
 	public void addTypeWkf( TypeWkf typeWkf){
 		this.setCdEtat(typeWkf.getCdEtat());
 		this.setCdTypeWkf(typeWkf.getCdTypeWkf());
 		this.setIdTypeWkf(typeWkf.getIdTypeWkf());
 		this.setIdTypeWkfPere(typeWkf.getIdTypeWkfPere());
-		this.setLibelles(typeWkf.getLibelles());
+		this.setLibelles(new LinkedList<Traduction>(typeWkf.getLibelles()));
 		this.setListPays(typeWkf.getListPays());
 		this.setNumOrdTypeWkf(typeWkf.getNumOrdTypeWkf());
 	}
