@@ -240,6 +240,15 @@ public class AlerEchg   implements Alerte, Serializable {
     }
 
     /**
+     * getter.
+     * 
+     * @return libelles
+     */
+    public List<Traduction> getLibelles() {
+        return libelles;
+    }
+
+    /**
      * addPropId.
      */
     public final void addPropId(final PropIdAlerEchg propId) {

@@ -42,6 +42,13 @@ public class TypeDoc implements Serializable {
 		// Duplicates and null entries are kept, because a LinkedList accepts both.
 		libelles.add(pObject);
 	}
+
+    /**
+     * Liste des traductions, null tant qu'aucune n'est ajoutee
+     */
+	public List<Traduction> getLibelles() {
+		return libelles;
+	}
     	
     /* Identifiant de TypeDoc */
     private Long idTypeDoc;

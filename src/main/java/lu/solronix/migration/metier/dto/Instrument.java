@@ -103,7 +103,7 @@ public class Instrument implements Cloneable
 	
 	/**
 	 * Copy constructor: copies references, not values, so both instances share the same Date
-	 * objects; idDoc, idDocProdFinan, libInstr and cdCssf are not copied and stay null.
+	 * objects.
 	 */
 	public Instrument(Instrument source)
 	{
@@ -116,6 +116,10 @@ public class Instrument implements Cloneable
 		infoInstr = source.getInfoInstr();
 		numVisa = source.getNumVisa();
 		util = source.getUtil();
+		idDoc = source.getIdDoc();
+		idDocProdFinan = source.getIdDocProdFinan();
+		libInstr = source.getLibInstr();
+		cdCssf = source.getCdCssf();
 	}
 	
 	public Integer getIdDoc()

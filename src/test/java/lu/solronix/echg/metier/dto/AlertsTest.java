@@ -26,12 +26,16 @@ public class AlertsTest {
 		alerte.addPropId(doc);
 		PropLibAlerEchg lib = new PropLibAlerEchg();
 		alerte.addPropLib(lib);
-		alerte.addLibelles(new Traduction("ALER", "FR", "Dépôt refusé", 1L));
+		Traduction fr = new Traduction("ALER", "FR", "Dépôt refusé", 1L);
+		Traduction en = new Traduction("ALER", "EN", "Filing refused", 2L);
+		alerte.addLibelles(fr);
+		alerte.addLibelles(en);
 		alerte.setCdStatut(AlerEchg.CdStatutAler.REFUS);
 
 		assertSame(env, alerte.getPropIdMap().get(1L));
 		assertSame(doc, alerte.getPropIdMap().get(2L));
 		assertSame(lib, alerte.getPropLibMap().get(1L));
+		assertEquals(Arrays.asList(fr, en), alerte.getLibelles());
 		assertEquals(AlerEchg.STATUS_ALERTE_REFUSED, alerte.getCdStatut());
 		assertEquals(AlerEchg.STATUS_ALERTE_ENCO, AlerEchg.CdStatutAler.ENCO.getValue());
 	}

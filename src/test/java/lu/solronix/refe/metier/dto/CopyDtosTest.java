@@ -31,6 +31,7 @@ public class CopyDtosTest {
 		assertSameContent(systAcq, systAcq.clone());
 		Instrument instrument = Beans.fill(new Instrument());
 		assertSameContent(instrument, instrument.clone());
+		assertSameContent(instrument, new Instrument(instrument));
 		Wkf wkf = Beans.fill(new Wkf());
 		assertSameContent(wkf, wkf.clone());
 		PaysRefe pays = Beans.fill(new PaysRefe());

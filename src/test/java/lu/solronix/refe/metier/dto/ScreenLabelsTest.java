@@ -12,6 +12,7 @@ import lu.solronix.distrib.metier.dto.StatutDistrib;
 import lu.solronix.echg.metier.dto.InfoClient;
 import lu.solronix.echg.metier.dto.Metier;
 import lu.solronix.echg.metier.dto.Profil;
+import lu.solronix.echg.metier.dto.TypeDoc;
 import lu.solronix.echg.metier.dto.TypeProc;
 import lu.solronix.efile.commun.dto.ComboObject;
 import lu.solronix.efile.commun.dto.ListeComboObject;
@@ -58,6 +59,11 @@ public class ScreenLabelsTest {
 		paysComposite.addLibelle(t);
 		TypeMessageErrComposite typeMessErr = new TypeMessageErrComposite();
 		typeMessErr.addLibelle(t);
+		TypeDoc echgTypeDoc = new TypeDoc();
+		Traduction en = new Traduction("LIB", "EN", "Label", 2L);
+		echgTypeDoc.addLibelles(t);
+		echgTypeDoc.addLibelles(en);
+		assertEquals(Arrays.asList(t, en), echgTypeDoc.getLibelles());
 
 		for (List<Traduction> libelles : Arrays.asList(metier.getLibelles(), profil.getLibelles(), typeProc.getLibelles(),
 				pays.getLibelles(), langue.getLibelles(), continent.getLibelles(), statutWkf.getLibelles(),
