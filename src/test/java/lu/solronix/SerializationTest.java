@@ -24,6 +24,8 @@ import lu.solronix.echg.metier.dto.PropLibAlerEchg;
 import lu.solronix.echg.metier.dto.PropLibAlerSyst;
 import lu.solronix.echg.metier.dto.UtilListeGrpUtil;
 import lu.solronix.efile.commun.dto.Traduction;
+import lu.solronix.notif.metier.dto.DocNotif;
+import lu.solronix.notif.metier.dto.DocSuggestNotif;
 import lu.solronix.refe.metier.dto.DocRefeWkf;
 import lu.solronix.refe.metier.dto.HistoEnvoi;
 
@@ -79,5 +81,12 @@ public class SerializationTest {
 		GrpUtil grp = Beans.fill(new GrpUtil());
 		user.getListeGrpUtil().add(grp);
 		assertEquals(grp.getLibGrpUtil(), roundTrip(user).getListeGrpUtil().iterator().next().getLibGrpUtil());
+
+		DocNotif docNotif = new DocNotif();
+		docNotif.addIdPays(5L);
+		assertEquals(docNotif.getIdsPays(), roundTrip(docNotif).getIdsPays());
+		DocSuggestNotif suggest = new DocSuggestNotif();
+		suggest.addIdPays(6L);
+		assertEquals(suggest.getIdsPays(), roundTrip(suggest).getIdsPays());
 	}
 }

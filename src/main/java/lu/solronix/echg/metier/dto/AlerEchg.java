@@ -35,9 +35,8 @@ public class AlerEchg   implements Alerte, Serializable {
      * @return cdStatut
      */
     public String getCdStatut() {
-        // cdStatut must be set before this call, or it throws NullPointerException. It returns the
-        // code string, for example "OK", not the enum.
-        return this.cdStatut.value;
+        // Returns the code string, for example "OK", not the enum; null while no status is set.
+        return this.cdStatut == null ? null : this.cdStatut.value;
     }
     
     /**

@@ -142,13 +142,12 @@ public class GrpUtil implements Serializable, Comparable<GrpUtil> {
 			return 1;
 		}
 
-		// Both comparisons run before the test, so a null name or id on this side throws
-		// NullPointerException even when the names differ.
+		// The id is compared only when the names are equal; a null name on this side throws
+		// NullPointerException.
 		int compareLib = libGrpUtil.compareTo(otherGrp.getLibGrpUtil());
-		int compareId = idGrpUtil.compareTo(otherGrp.getIdGrpUtil());
 
 		if (compareLib == 0)
-			return compareId;
+			return idGrpUtil.compareTo(otherGrp.getIdGrpUtil());
 		else
 			return compareLib;
 

@@ -670,6 +670,12 @@ public class Document implements Cloneable {
 		}
 	}
 
+	/** Consistent with equals: depends only on idDoc. */
+	@Override
+	public int hashCode() {
+		return idDoc == null ? 0 : idDoc.hashCode();
+	}
+
 	public ArrayList<Integer> getLstIdInstr() {
 		return lstIdInstr;
 	}

@@ -21,10 +21,9 @@ public class DocNotif extends AbstractDocPhysique {
     }
 
     /**
-     * Transient: after deserialization this list is null, and add, remove and getIdsPays then
-     * throw NullPointerException.
+     * Carried through serialization, so it is never null on a deserialized copy either.
      */
-    private transient List<Long> idsPays;
+    private List<Long> idsPays;
     private Boolean              indicImpr;
     private Boolean              indicPdfValid;
     private Boolean              indicScan;

@@ -10,10 +10,9 @@ public class DocSuggestNotif extends AbstractDocSuggest {
 
     private static final long    serialVersionUID = 1L;
     /**
-     * Transient: starts empty, but is null again after deserialization, so getIdsPays, addIdPays
-     * and removeIdPays then throw.
+     * Starts empty and is carried through serialization.
      */
-    private transient List<Long> idsPays = new LinkedList<Long>();
+    private List<Long> idsPays = new LinkedList<Long>();
 
     /**
      * Unlike idsPays, these lists are returned and stored as given, may be null and are not

@@ -1,6 +1,7 @@
 package lu.solronix.echg.metier.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ public class AlertsTest {
 	@Test
 	public void composesExchangeAlert() {
 		AlerEchg alerte = new AlerEchg();
+		assertNull(alerte.getCdStatut());
 		PropIdAlerEchg env = new PropIdAlerEchg();
 		env.setLibProp(PropIdAlerEchg.ALERTE_PROPERTY_IDENV);
 		PropIdAlerEchg doc = new PropIdAlerEchg();

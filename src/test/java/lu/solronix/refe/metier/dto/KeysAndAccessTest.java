@@ -48,6 +48,7 @@ public class KeysAndAccessTest {
 				report(5L, "x"), report(5L, "y"), report(null, "z")));
 		assertEquals(7, keys.size());
 		assertEquals(document(3), document(3));
+		assertEquals(1, new HashSet<Document>(Arrays.asList(document(3), document(3))).size());
 		assertEquals(document(null), document(null));
 		assertFalse(document(3).equals(document(4)));
 		assertFalse(document(null).equals(document(4)));
