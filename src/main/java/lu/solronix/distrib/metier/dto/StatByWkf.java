@@ -50,11 +50,10 @@ public class StatByWkf implements Serializable, Accreditable {
 	
     /** getId. */
 	public String getId() {
-        Long idInstr = getIdInstr();
         // A null idInstr is concatenated as the text "null", so with DIST the result is
         // "null-DIST". With idInstr 42 it is "42-DIST". cdTypeWkf must be set, or this line throws
         // NullPointerException.
-        return (idInstr !=null ? idInstr : null) + "-" + getCdTypeWkf().getValue();
+        return getIdInstr() + "-" + getCdTypeWkf().getValue();
     }
     
     // *** ACCREDITABLE
