@@ -521,14 +521,14 @@ public class Document implements Cloneable {
 		// Assigned before the copy loops because addIdInstr and addIdTiersAC add to these fields.
 		this.instruments = new ArrayList<Instrument>();
 		this.lstIdInstr = new ArrayList<Integer>();
-		Iterator it = source.getLstIdInstr().iterator();
+		Iterator<Integer> it = source.getLstIdInstr().iterator();
 		while (it.hasNext()) {
-			addIdInstr((Integer)it.next());
+			addIdInstr(it.next());
 		}
 		this.lstIdTiersAC = new ArrayList<Integer>();
 		it = source.getLstIdTiersAC().iterator();
 		while (it.hasNext()) {
-			addIdTiersAC((Integer)it.next());
+			addIdTiersAC(it.next());
 		}
 		this.setIdDocExt(source.getIdDocExt());
 		this.cdListener = source.getCdListener();
