@@ -649,21 +649,17 @@ public class Document implements Cloneable {
 	@Override
 	public boolean equals(Object other) {
 		// Equality depends only on idDoc. Two documents that both have a null idDoc are equal.
-		// Because instanceof is false for null, the inner null check is never true.
+		// instanceof is false for null, so a null other is not equal.
 		if (other instanceof Document) {
-			if (other == null) {
-				return false;
-			} else {
-				Document document= (Document) other;
-				if (document.getIdDoc() == null) {
-					if (getIdDoc() == null) {
-						return true;
-					} else {
-						return false;
-					}
+			Document document= (Document) other;
+			if (document.getIdDoc() == null) {
+				if (getIdDoc() == null) {
+					return true;
 				} else {
-					return document.getIdDoc().equals(getIdDoc());
+					return false;
 				}
+			} else {
+				return document.getIdDoc().equals(getIdDoc());
 			}
 		} else {
 			return false;
